@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.block;
+
+public enum BlockFace { DOWN }
