@@ -1,4 +1,4 @@
-// Bukkit stand-in: a server with one player, whose doings it reads.
+// Bukkit stand-in.
 package org.bukkit;
 
 import com.mewin.WGRegionEvents.events.RegionEnterEvent;

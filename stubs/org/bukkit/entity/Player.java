@@ -1,4 +1,4 @@
-// Bukkit stand-in: it prints what it gets.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.*;

@@ -15,6 +15,8 @@ public class JavaPlugin {
 	public Server getServer() { return server; }
 	public File getDataFolder() { return dataFolder; }
 	public YamlConfiguration getConfig() { if (config == null) reloadConfig(); return config; }
-	public void reloadConfig() { config = YamlConfiguration.loadConfiguration(new File(dataFolder, "config.yml")); }
-	public void saveDefaultConfig() throws IOException { Files.copy(getClass().getResourceAsStream("/config.yml"), new File(dataFolder, "config.yml").toPath()); }
+	public void reloadConfig() { config = YamlConfiguration.loadConfiguration(file()); }
+	public void saveConfig() { try { config.save(file()); } catch (IOException e) { e.printStackTrace(); } }
+	File file() { return new File(dataFolder, "config.yml"); }
+	public void saveDefaultConfig() throws IOException { Files.copy(getClass().getResourceAsStream("/config.yml"), file().toPath()); }
 }

@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("knockwool") || cmd.getName().equalsIgnoreCase("kw")){
 			if(args.length == 0){
 				p.sendMessage("§f§m--------------------------------------");
@@ -41,7 +41,7 @@ public class Main extends JavaPlugin implements Listener {
 				p.sendMessage("  §f§lVersion: §b§l" + "1.1");
 				p.sendMessage(" ");
 				p.sendMessage("§f§m--------------------------------------");
-				p.playSound(p.getLocation(), Sound.PIG_DEATH, 10, 10);
+				if(p instanceof Player) ((Player)p).playSound(((Player)p).getLocation(), Sound.PIG_DEATH, 10, 10);
 			} else if(args.length >= 1){
 				if(args[0].equalsIgnoreCase("reload")){
 					reloadConfig();
@@ -52,6 +52,7 @@ public class Main extends JavaPlugin implements Listener {
 							p.sendMessage("§9KnockWool> §7Usage: /kw setregion <name>");
 						} else {
 							pl.getConfig().set("KnockWool.region.name", args[1]);
+							pl.saveConfig();
 							p.sendMessage("§9KnockWool> §7Region name set!");
 						}
 					} else {

@@ -29,7 +29,7 @@ public class WoolListener implements Listener {
 			if(e.getTo().getBlock().getRelative(BlockFace.DOWN).getData()==14){
 				Player p = e.getPlayer();
 				if(e.getPlayer().hasPermission("KnockWool.bypass") != true){
-					p.setVelocity(p.getLocation().getDirection().setX(Float.valueOf(Main.pl.getConfig().getString("KnockWool.knock"))));
+					p.setVelocity(p.getLocation().getDirection().multiply(Float.valueOf(Main.pl.getConfig().getString("KnockWool.knock"))));
 				}
 			}
 		}
@@ -42,7 +42,7 @@ public class WoolListener implements Listener {
 		Player p = e.getPlayer();
 		if(Main.pl.getConfig().getBoolean("KnockWool.region.enabled")){
 			if(e.getRegion().getId().equalsIgnoreCase(Main.pl.getConfig().getString("KnockWool.region.name"))){
-				p.setVelocity(p.getLocation().getDirection().setX(Float.valueOf(Main.pl.getConfig().getString("KnockWool.knock"))));
+				p.setVelocity(p.getLocation().getDirection().multiply(Float.valueOf(Main.pl.getConfig().getString("KnockWool.knock"))));
 			}
 		}
 	}
