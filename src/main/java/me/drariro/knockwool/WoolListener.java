@@ -23,7 +23,7 @@ public class WoolListener implements Listener {
 	
 	@SuppressWarnings("deprecation")
 	@EventHandler
-	public void playerInteract(PlayerMoveEvent e){
+	public void onPlayerMove(PlayerMoveEvent e){
 		
 		if(e.getPlayer().getLocation().getBlock().getRelative(BlockFace.DOWN).getType() == Material.WOOL){
 			if(e.getTo().getBlock().getRelative(BlockFace.DOWN).getData()==14){
