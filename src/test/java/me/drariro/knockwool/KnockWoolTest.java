@@ -15,7 +15,7 @@ public class KnockWoolTest {
 		return out.toString("UTF-8");
 	}
 
-	public void testJobs() throws Exception {
+	public void testCommandsAndKnockback() throws Exception {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		server = new Server(new Main(), Files.createTempDirectory("KnockWool").toFile());
 		assert after("/knockwool").matches("(?s).*KnockWool.*PIG_DEATH\n");
